@@ -1,6 +1,6 @@
 package com.tormeria.common.enums;
 
-import com.tormeria.framework.enums.IBaseEnum;
+import com.tormeria.common.constant.IBaseEnum;
 
 import java.util.HashMap;
 import java.util.Map;

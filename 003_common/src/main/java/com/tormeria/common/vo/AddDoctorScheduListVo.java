@@ -30,5 +30,5 @@ public class AddDoctorScheduListVo {
      * Schedule entries for the listed doctors, within one hospital and department.
      */
     @ApiModelProperty(name = "doctorScheduleRequestVoList", value = "医生排班信息")
-    private List<DoctorScheduleRequestVo> doctorScheduleRequestVoList;
+    private List<DoctorScheduleVo> doctorScheduleRequestVoList;
 }

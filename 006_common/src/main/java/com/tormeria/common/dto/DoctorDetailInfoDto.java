@@ -1,6 +1,6 @@
 package com.tormeria.common.dto;
 
-import com.tormeria.common.entity.BaseEntity;
+import com.tormeria.framework.model.BaseEntity;
 
 import java.io.Serializable;
 
