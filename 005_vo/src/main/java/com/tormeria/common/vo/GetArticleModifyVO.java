@@ -4,7 +4,7 @@ import io.swagger.annotations.ApiModelProperty;
 
 import java.util.List;
 
-import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 import lombok.Data;
 
@@ -39,11 +39,11 @@ public class GetArticleModifyVO {
     private String search;
 
     @ApiModelProperty(value = "页码数")
-    @NotBlank(message = "页码数不能为空")
+    @NotNull(message = "页码数不能为空")
     private Integer pageNum;
 
     @ApiModelProperty(value = "每页条数")
-    @NotBlank(message = "每页条数不能为空")
+    @NotNull(message = "每页条数不能为空")
     private Integer pageSize;
 
     @ApiModelProperty(value = "医院id")

@@ -7,10 +7,12 @@ import java.util.List;
 import javax.validation.Valid;
 import javax.validation.constraints.NotNull;
 
+import lombok.Data;
+
 /**
  * @Description 更新文章或者保存文章
  */
-
+@Data
 public class V2SaveArticleVO {
     /**
      * Kept as a string. "0" marks a new article or video, and any other value updates an existing

@@ -4,6 +4,7 @@ import io.swagger.annotations.ApiModelProperty;
 import lombok.Data;
 
 import javax.validation.constraints.NotBlank;
+import javax.validation.constraints.NotNull;
 
 /**
  * Validation rejects openId and appCode when null, empty or only whitespace.
@@ -16,7 +17,7 @@ public class SaveEWMLogVO {
     private String openId;
 
     @ApiModelProperty(value = "分销用户的id")
-    @NotBlank(message = "分销用户的id不能为空")
+    @NotNull(message = "分销用户的id不能为空")
     private Long dUserId;
 
     @ApiModelProperty(value = "节点code")
