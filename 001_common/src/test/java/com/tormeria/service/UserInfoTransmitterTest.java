@@ -13,6 +13,7 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.autoconfigure.SpringBootApplication;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
 import org.springframework.boot.test.context.SpringBootTest;
 import org.springframework.boot.test.web.client.TestRestTemplate;
 import org.springframework.cloud.openfeign.EnableFeignClients;
@@ -22,6 +23,9 @@ import org.springframework.http.HttpEntity;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
 import org.springframework.http.ResponseEntity;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.request.MockMvcRequestBuilders;
+import org.springframework.test.web.servlet.result.MockMvcResultMatchers;
 import org.springframework.web.bind.annotation.GetMapping;
 import org.springframework.web.bind.annotation.RestController;
 
@@ -29,6 +33,7 @@ import org.springframework.web.bind.annotation.RestController;
  * A service annotated @EnableUserInfoTransmitter that calls itself through a Feign client.
  */
 @SpringBootTest(webEnvironment = SpringBootTest.WebEnvironment.RANDOM_PORT)
+@AutoConfigureMockMvc
 class UserInfoTransmitterTest {
 
     @FeignClient(name = "self", url = "http://localhost:${local.server.port}")
@@ -66,6 +71,9 @@ class UserInfoTransmitterTest {
     @Autowired
     private TestRestTemplate rest;
 
+    @Autowired
+    private MockMvc mvc;
+
     private ResponseEntity<Map> get(String userId, String hospitalId) {
         HttpHeaders headers = new HttpHeaders();
         headers.set("userId", userId);
@@ -80,7 +88,11 @@ class UserInfoTransmitterTest {
     }
 
     @Test
-    void nonNumericUserIdIsStillAnswered() {
-        assertThat(get("abc", "9").getStatusCodeValue()).isEqualTo(200);
+    void nonNumericUserIdIsStillAnsweredWithNoUserOfAnEarlierRequest() throws Exception {
+        // MockMvc serves both requests on this one thread, as a pooled worker thread would.
+        mvc.perform(MockMvcRequestBuilders.get("/outer").header("userId", "7").header("hospitalId", "9"));
+        mvc.perform(MockMvcRequestBuilders.get("/outer").header("userId", "abc").header("hospitalId", "9"))
+                .andExpect(MockMvcResultMatchers.status().isOk())
+                .andExpect(MockMvcResultMatchers.jsonPath("$.code").value(402));
     }
 }

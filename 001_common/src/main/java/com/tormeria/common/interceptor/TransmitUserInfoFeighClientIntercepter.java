@@ -7,6 +7,8 @@ import static com.tormeria.common.constant.UserInfoConstant.USER_ID;
 import com.tormeria.common.entity.UserInfo;
 import com.tormeria.common.entity.UserInfoContext;
 
+import java.util.Objects;
+
 import feign.RequestInterceptor;
 import feign.RequestTemplate;
 
@@ -22,8 +24,8 @@ public class TransmitUserInfoFeighClientIntercepter implements RequestIntercepto
         try{
             UserInfo user=UserInfoContext.getUser();
             if (null!=user){
-                requestTemplate.header(USER_ID,user.getUserId()+EMPTY_STR);
-                requestTemplate.header(HOSPITAL_ID,user.getHospitalId()+EMPTY_STR);
+                requestTemplate.header(USER_ID,Objects.toString(user.getUserId(),EMPTY_STR));
+                requestTemplate.header(HOSPITAL_ID,Objects.toString(user.getHospitalId(),EMPTY_STR));
             }
         }catch (Exception e){
             log.error("用户信息设置错误",e);

@@ -56,6 +56,7 @@ public class TransmitUserInfoFilter implements Filter {
             }
             UserInfoContext.setUser(userVo);
         }catch (Exception e){
+            UserInfoContext.setUser(null);
             log.error("init userInfo error", e);
         }
     }
