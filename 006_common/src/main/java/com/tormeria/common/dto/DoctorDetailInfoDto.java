@@ -372,7 +372,7 @@ public class DoctorDetailInfoDto extends BaseEntity implements Serializable {
         // Asking the other object whether it accepts this one keeps equals symmetric. A subclass
         // that overrides canEqual to demand its own type will refuse to equal a plain
         // DoctorDetailInfoDto, even if every field listed here matches.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$displayName = this.getDisplayName();
         final Object other$displayName = other.getDisplayName();
         // Each comparison is null-safe: two nulls count as equal, while null against any value

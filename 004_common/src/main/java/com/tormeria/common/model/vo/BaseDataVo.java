@@ -135,7 +135,7 @@ public class BaseDataVo {
         final BaseDataVo other = (BaseDataVo) o;
         // canEqual lets a subclass refuse equality with this class, so that a.equals(b) and
         // b.equals(a) always agree.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$basicDataOperationLogVOList = this.getBasicDataOperationLogVOList();
         final Object other$basicDataOperationLogVOList = other.getBasicDataOperationLogVOList();
         if (this$basicDataOperationLogVOList == null ? other$basicDataOperationLogVOList != null : !this$basicDataOperationLogVOList.equals(other$basicDataOperationLogVOList)) return false;

@@ -143,7 +143,7 @@ public class BasicDataOperationLogVO  {
         final BasicDataOperationLogVO other = (BasicDataOperationLogVO) o;
         // A subclass can override canEqual to refuse equality with this class, which keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$name = this.getName();
         final Object other$name = other.getName();
         if (this$name == null ? other$name != null : !this$name.equals(other$name)) return false;

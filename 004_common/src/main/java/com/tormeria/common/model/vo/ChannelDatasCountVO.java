@@ -114,7 +114,7 @@ public class ChannelDatasCountVO {
         if (o == this) return true;
         if (!(o instanceof ChannelDatasCountVO)) return false;
         final ChannelDatasCountVO other = (ChannelDatasCountVO) o;
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$dUserName = this.getDUserName();
         final Object other$dUserName = other.getDUserName();
         if (this$dUserName == null ? other$dUserName != null : !this$dUserName.equals(other$dUserName)) return false;

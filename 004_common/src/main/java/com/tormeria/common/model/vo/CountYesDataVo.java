@@ -138,7 +138,7 @@ public class CountYesDataVo {
         final CountYesDataVo other = (CountYesDataVo) o;
         // A subclass can override canEqual to refuse equality with this class, which keeps equals
         // symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$startTime = this.getStartTime();
         final Object other$startTime = other.getStartTime();
         if (this$startTime == null ? other$startTime != null : !this$startTime.equals(other$startTime)) return false;
